@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.3 (the host, not served here): only what the mod and the stand-in loader call.
+package net.minecraft.world.item;
+
+public class BowlFoodItem extends Item {
+
+    public BowlFoodItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.3 (the host, not served here): only what the mod and the stand-in loader call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}
