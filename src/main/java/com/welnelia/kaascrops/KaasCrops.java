@@ -1,6 +1,7 @@
 package com.welnelia.kaascrops;
 
 import com.welnelia.kaascrops.version119.block.crop.CropBlocks;
+import com.welnelia.kaascrops.version119.block.flower.KaasFlowers;
 import com.welnelia.kaascrops.version119.creativetabs.versionone.AddToCreativeTabVersionOne;
 import com.welnelia.kaascrops.version119.item.crop.ItemsSetOne;
 import com.welnelia.kaascrops.version119.item.meat.ItemsSetTwo;
@@ -44,6 +45,7 @@ public class KaasCrops
 
         //Blocks
         CropBlocks.CROPBLOCKS.register(modEventBus);
+        KaasFlowers.register(modEventBus);
 
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);

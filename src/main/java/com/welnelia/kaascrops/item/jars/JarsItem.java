@@ -1,6 +1,6 @@
 package com.welnelia.kaascrops.item.jars;
 
-import com.welnelia.kaascrops.item.crop.ItemsSetOne;
+import com.welnelia.kaascrops.version119.item.crop.ItemsSetOne;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

@@ -1,6 +1,4 @@
-package com.welnelia.kaascrops.item.meat;
-
-import com.welnelia.kaascrops.creativetabs.KaasCropsTabs;
+package com.welnelia.kaascrops.version119.item.meat;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -28,7 +26,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(2.0f).m_38767_()
           )
@@ -39,7 +36,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(2.0f).m_38767_()
           )
@@ -51,7 +47,7 @@ public class ItemsSetTwo {
    */
   public static final RegistryObject<Item> WITCH_NOSE = MEAT.register(
     "witch_nose",
-    () -> new Item(new Item.Properties().m_41491_(KaasCropsTabs.PRODUCE_TAB))
+    () -> new Item(new Item.Properties())
   );
   /**
    * This is registered as "toothfish", not "toothfish_raw", so the registry name does not follow
@@ -59,18 +55,16 @@ public class ItemsSetTwo {
    */
   public static final RegistryObject<Item> TOOTHFISH_RAW = MEAT.register(
     "toothfish",
-    () -> new Item(new Item.Properties().m_41491_(KaasCropsTabs.PRODUCE_TAB))
+    () -> new Item(new Item.Properties())
   );
   /**
-   * Unlike the other cooked meats, this one is listed in PRODUCE_TAB and uses the raw-meat values
-   * 2 and 0.2f.
+   * Unlike the other cooked meats, this one uses the raw-meat values 2 and 0.2f.
    */
   public static final RegistryObject<Item> TOOTHFISH_COOKED = MEAT.register(
     "cooked_toothfish",
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -78,11 +72,11 @@ public class ItemsSetTwo {
   );
   public static final RegistryObject<Item> PROTEIN_POWDER = MEAT.register(
     "protein_powder",
-    () -> new Item(new Item.Properties().m_41491_(KaasCropsTabs.INGREDIENT_TAB))
+    () -> new Item(new Item.Properties())
   );
   public static final RegistryObject<Item> BAT_WING = MEAT.register(
     "batwing",
-    () -> new Item(new Item.Properties().m_41491_(KaasCropsTabs.PRODUCE_TAB))
+    () -> new Item(new Item.Properties())
   );
   /**
    * The raw meats share the values 2 and 0.2f, and their cooked forms below use 4 and 0.4f.
@@ -92,7 +86,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -103,7 +96,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -114,7 +106,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -125,7 +116,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -136,22 +126,47 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.PRODUCE_TAB)
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> RAW_WOLF = MEAT.register(
+    "raw_wolf",
+    () ->
+      new Item(
+        new Item.Properties()
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> RAW_AXOLOTL = MEAT.register(
+    "raw_axolotl",
+    () ->
+      new Item(
+        new Item.Properties()
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> RAW_SILVERFISH = MEAT.register(
+    "raw_silverfish",
+    () ->
+      new Item(
+        new Item.Properties()
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
       )
   );
 
-  /**
-   * Cooked meats go in FOOD_TAB, while the raw ones above are in PRODUCE_TAB.
-   */
   public static final RegistryObject<Item> COOKED_FOX = MEAT.register(
     "cooked_fox",
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -168,7 +183,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
           )
@@ -179,7 +193,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
           )
@@ -190,7 +203,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
           )
@@ -201,7 +213,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
           )
@@ -215,7 +226,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
           )
@@ -226,7 +236,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -237,7 +246,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
           )
@@ -248,7 +256,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
           )
@@ -259,7 +266,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
           )
@@ -270,7 +276,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
           )
@@ -281,7 +286,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
           )
@@ -292,7 +296,26 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> BLACKBERRYSAUCERAWMEAT = MEAT.register(
+    "blackberry_sauce_raw_meat",
+    () ->
+      new Item(
+        new Item.Properties()
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> BLACKBERRYSAUCECOOKEDMEAT = MEAT.register(
+    "blackberry_sauce_cooked_meat",
+    () ->
+      new Item(
+        new Item.Properties()
           .m_41489_(
             new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()
           )
@@ -303,7 +326,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -314,7 +336,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -325,7 +346,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -336,7 +356,6 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
@@ -347,7 +366,16 @@ public class ItemsSetTwo {
     () ->
       new Item(
         new Item.Properties()
-          .m_41491_(KaasCropsTabs.FOOD_TAB)
+          .m_41489_(
+            new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
+          )
+      )
+  );
+  public static final RegistryObject<Item> COOKED_AXOLOTL = MEAT.register(
+    "cooked_axolotl",
+    () ->
+      new Item(
+        new Item.Properties()
           .m_41489_(
             new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()
           )
