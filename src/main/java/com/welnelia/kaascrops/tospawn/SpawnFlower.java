@@ -74,7 +74,7 @@ public class SpawnFlower {
     public static final RegistryObject<ConfiguredFeature<?, ?>> CAVOLO = SPAWN_FLOWER.register("cavolo_flower",
             ()-> new ConfiguredFeature<>(Feature.f_65761_, new RandomPatchConfiguration(16,3,2,
                     PlacementUtils.m_206495_(Feature.f_65741_,
-                    new SimpleBlockConfiguration(BlockStateProvider.m_191382_(KaasFlowers.EGGPLANT_FLOWER.get())))
+                    new SimpleBlockConfiguration(BlockStateProvider.m_191382_(KaasFlowers.CAVOLO_FLOWER.get())))
             ))
     );
     /**
