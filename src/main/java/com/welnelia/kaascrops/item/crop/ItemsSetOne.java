@@ -59,7 +59,7 @@ public class ItemsSetOne {
      * Java code refers to BLACKBERRY_VINEGAR_EGGPLANT.
      */
     public static final RegistryObject<Item> BLACKBERRY_VINEGAR_EGGPLANT = SEEDS.register("blackberry_eggplant_pickles",
-            () -> new Item(new Item.Properties().m_41491_(KaasCropsTabs.FOOD_TAB).m_41487_(1).m_41489_(new FoodProperties.Builder()
+            () -> new JarsItem(new Item.Properties().m_41491_(KaasCropsTabs.FOOD_TAB).m_41487_(1).m_41489_(new FoodProperties.Builder()
                     .m_38760_(4)
                     .m_38758_(0.4f)
                     .m_38767_())));

@@ -49,7 +49,7 @@ public class ItemsSetOne {
 	            ));
 	    //BLACKBERRY VINEGAR PICKLES==========================================================
 	    public static final RegistryObject<Item> BLACKBERRY_VINEGAR_EGGPLANT = SEEDS.register("blackberry_eggplant_pickles", 
-	            () -> new Item(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_())
+	            () -> new JarsItem(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_())
 	            ));
 	    /**
 	     * The field name and the registry name differ here ("blackberry_cabbage_pickles"). The
@@ -61,8 +61,7 @@ public class ItemsSetOne {
 	            ));
 	    /**
 	     * Same pattern as the cabbage pickles: a JarsItem with m_41487_(1) and builder values 3
-	     * and 0.4f, registered under "blackberry_onion_pickles". The eggplant pickles above use a
-	     * plain Item instead.
+	     * and 0.4f, registered under "blackberry_onion_pickles".
 	     */
 	    public static final RegistryObject<Item> BLACKBERRY_VINEGAR_ONION = SEEDS.register("blackberry_onion_pickles", 
 	            () -> new JarsItem(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38767_())
