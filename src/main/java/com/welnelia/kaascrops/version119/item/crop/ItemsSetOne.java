@@ -10,7 +10,6 @@ import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -269,28 +268,28 @@ public class ItemsSetOne {
 		//=========================
 	    //ALL THE SEED CROPS
 	    //BLACKBERRY SEEDS==========================================================
-	    public static final RegistryObject<Item> BLACKBERRY_SEEDS = SEEDS.register("blackberry_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.BLACKBERRY_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> BLACKBERRY_SEEDS = SEEDS.register("blackberry_seeds", () -> new ItemNameBlockItem(CropBlocks.BLACKBERRY_CROP.get(), new Item.Properties()));
 	    //RASPBERRY SEEDS==========================================================
-	    public static final RegistryObject<Item> RASPBERRY_SEEDS = SEEDS.register("raspberry_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.RASPBERRY_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> RASPBERRY_SEEDS = SEEDS.register("raspberry_seeds", () -> new ItemNameBlockItem(CropBlocks.RASPBERRY_CROP.get(), new Item.Properties()));
 	    //ONION SEED==========================================================
-	    public static final RegistryObject<Item> ONION_SEEDS = SEEDS.register("onion_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.ONION_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> ONION_SEEDS = SEEDS.register("onion_seeds", () -> new ItemNameBlockItem(CropBlocks.ONION_CROP.get(), new Item.Properties()));
 	    //CAVOLO SEED==========================================================
-	    public static final RegistryObject<Item> CAVOLO_SEEDS = SEEDS.register("cavolo_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.CAVOLO_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> CAVOLO_SEEDS = SEEDS.register("cavolo_seeds", () -> new ItemNameBlockItem(CropBlocks.CAVOLO_CROP.get(), new Item.Properties()));
 	    //CABBAGE SEED==========================================================
-	    public static final RegistryObject<Item> CABBAGE_SEEDS = SEEDS.register("cabbage_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.CABBAGE_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> CABBAGE_SEEDS = SEEDS.register("cabbage_seeds", () -> new ItemNameBlockItem(CropBlocks.CABBAGE_CROP.get(), new Item.Properties()));
 	    //EGGPLANT SEED==========================================================
-	    public static final RegistryObject<Item> EGGPLANT_SEEDS = SEEDS.register("eggplant_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.EGGPLANT_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> EGGPLANT_SEEDS = SEEDS.register("eggplant_seeds", () -> new ItemNameBlockItem(CropBlocks.EGGPLANT_CROP.get(), new Item.Properties()));
 	    //TEA SEED==========================================================
-	    public static final RegistryObject<Item> TEA_SEEDS = SEEDS.register("tea_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.TEA_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> TEA_SEEDS = SEEDS.register("tea_seeds", () -> new ItemNameBlockItem(CropBlocks.TEA_CROP.get(), new Item.Properties()));
 	    
 	    // FLOWERS =============================================================
 	    // =====================================================================
 	    
 	    //POPPY SEEDS ==========================================================
-	    public static final RegistryObject<Item> POPPY_SEEDS = SEEDS.register("poppy_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.POPPY_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> POPPY_SEEDS = SEEDS.register("poppy_seeds", () -> new ItemNameBlockItem(CropBlocks.POPPY_CROP.get(), new Item.Properties()));
 	    
 	    //ROSE SEEDS ==========================================================
-	    public static final RegistryObject<Item> ROSE_SEEDS = SEEDS.register("rose_seeds", () -> new ItemNameBlockItem((Block) CropBlocks.ROSE_CROP.get(), new Item.Properties()));
+	    public static final RegistryObject<Item> ROSE_SEEDS = SEEDS.register("rose_seeds", () -> new ItemNameBlockItem(CropBlocks.ROSE_CROP.get(), new Item.Properties()));
 	    
 	    
 	    

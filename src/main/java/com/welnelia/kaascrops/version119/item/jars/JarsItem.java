@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class JarsItem extends Item {
@@ -27,7 +26,7 @@ public class JarsItem extends Item {
         // when f_35937_ is true.
         return pLivingEntity instanceof Player && ((Player)pLivingEntity).m_150110_().f_35937_
                 ? itemstack
-                : new ItemStack((ItemLike) ItemsSetOne.JAR.get());
+                : new ItemStack(ItemsSetOne.JAR.get());
     }
 
     @Override
